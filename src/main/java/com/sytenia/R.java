@@ -242,10 +242,10 @@ public final class R {
 		 * @attr name com.sytenia:stackFromEnd
 		 */
 		public static final int RecyclerView_stackFromEnd = 4;
-	};
+	}
 	public static final class xml {
 		public static final int super_page_widget_info = 2131099648;
-	};
+	}
 	/**
 	 * Style ID
 	 */
@@ -278,7 +278,7 @@ public final class R {
 		 * 推荐对话框样式
 		 */
 		public static final int recommand_dialog = 2131558406;
-	};
+	}
 	/**
 	 * 字符串
 	 */
@@ -787,7 +787,7 @@ public final class R {
 		 *  广告icon Url的前缀
 		 */
 		public static final int url_prefix = 2131230845;
-	};
+	}
 	/**
 	 * 原始文件
 	 */
@@ -796,14 +796,14 @@ public final class R {
 		 * gtm_analytics
 		 */
 		public static final int gtm_analytics = 2131165184;
-	};
+	}
 
 	/**
 	 * Image
 	 */
 	public static final class mipmap {
 		public static final int ic_launcher = 2130903040;
-	};
+	}
 	/**
 	 * 布局文件
 	 */
@@ -957,7 +957,7 @@ public final class R {
 		 * view_ring_tones.xml
 		 */
 		public static final int view_ring_tones = 2130968612;
-	};
+	}
 	/**
 	 * 公用变量
 	 */
@@ -966,7 +966,7 @@ public final class R {
 		 * google_play_services_version
 		 */
 		public static final int google_play_services_version = 2131492864;
-	};
+	}
 	/**
 	 * 控件ID
 	 */
@@ -1439,7 +1439,7 @@ public final class R {
 		 * vp_wallpaper
 		 */
 		public static final int vp_wallpaper = 2131427348;
-	};
+	}
 	/**
 	 * 图片
 	 */
@@ -1881,7 +1881,7 @@ public final class R {
 		 * title_gradient
 		 */
 		public static final int title_gradient = 0x7f02006c;
-	};
+	}
 	/**
 	 * 尺寸
 	 */
@@ -2114,7 +2114,7 @@ public final class R {
 		 * title_right
 		 */
 		public static final int title_right = 0x7f090038;
-	};
+	}
 	/**
 	 * 颜色
 	 */
@@ -2351,7 +2351,7 @@ public final class R {
 		 * common_signin_btn_text_light
 		 */
 		public static final int common_signin_btn_text_light = 2131361849;
-	};
+	}
 	public static final class attr {
 		public static final int adSize = 0x7f010000;
 		public static final int adSizes = 0x7f010001;
@@ -2372,12 +2372,12 @@ public final class R {
 		public static final int reverseLayout = 0x7f010011;
 		public static final int spanCount = 0x7f010010;
 		public static final int stackFromEnd = 0x7f010012;
-	};
+	}
 	public static final class anim {
 		public static final int pushin = 2131034112;
 		public static final int pushout = 2131034113;
 		public static final int shake = 2131034114;
 		public static final int zoomin = 2131034115;
 		public static final int zoomout = 2131034116;
-	};
+	}
 }
